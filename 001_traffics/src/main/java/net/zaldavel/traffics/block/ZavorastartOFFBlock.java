@@ -1,0 +1,115 @@
+package net.zaldavel.traffics.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.zaldavel.traffics.init.TrafficsModBlocks;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_3614;
+import net.minecraft.class_3726;
+import net.minecraft.class_47;
+import net.minecraft.class_4970;
+
+public class ZavorastartOFFBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15932).method_9626(class_2498.field_11547).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false);
+	public static final class_2753 FACING = class_2383.field_11177;
+
+	public ZavorastartOFFBlock() {
+		super(PROPERTIES);
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		class_265 shape;
+		switch ((class_2350) state.method_11654(FACING)) {
+			case field_11043 ->
+					shape = class_259.method_17786(method_9541(-13, -4, 3, -9, 0, 5), method_9541(-13, -4, 11, -9, 0, 13), method_9541(-12, -4, 5, -10, 1, 6), method_9541(-12, -4, 10, -10, 1, 11),
+							method_9541(-12, 1, 5, 1, 3, 6), method_9541(-12, 1, 10, 1, 3, 11), method_9541(-1, 3, 5, 1, 19, 6), method_9541(-1, 3, 10, 1, 19, 11),
+							method_9541(-1, 19, 6, 1, 25, 7), method_9541(-1, 19, 9, 1, 25, 10), method_9541(-1, 25, 7, 1, 32, 9), method_9541(-1, 3, 6, 1, 4, 10),
+							method_9541(-1, 10, 6, 1, 11, 10), method_9541(-1, 16, 6, 1, 17, 10), method_9541(-1, 22, 7, 1, 23, 9));
+			case field_11034 ->
+					shape = class_259.method_17786(method_9541(11, -4, -13, 13, 0, -9), method_9541(3, -4, -13, 5, 0, -9), method_9541(10, -4, -12, 11, 1, -10), method_9541(5, -4, -12, 6, 1, -10),
+							method_9541(10, 1, -12, 11, 3, 1), method_9541(5, 1, -12, 6, 3, 1), method_9541(10, 3, -1, 11, 19, 1), method_9541(5, 3, -1, 6, 19, 1),
+							method_9541(9, 19, -1, 10, 25, 1), method_9541(6, 19, -1, 7, 25, 1), method_9541(7, 25, -1, 9, 32, 1), method_9541(6, 3, -1, 10, 4, 1),
+							method_9541(6, 10, -1, 10, 11, 1), method_9541(6, 16, -1, 10, 17, 1), method_9541(7, 22, -1, 9, 23, 1));
+			case field_11039 ->
+					shape = class_259.method_17786(method_9541(3, -4, 25, 5, 0, 29), method_9541(11, -4, 25, 13, 0, 29), method_9541(5, -4, 26, 6, 1, 28), method_9541(10, -4, 26, 11, 1, 28),
+							method_9541(5, 1, 15, 6, 3, 28), method_9541(10, 1, 15, 11, 3, 28), method_9541(5, 3, 15, 6, 19, 17), method_9541(10, 3, 15, 11, 19, 17),
+							method_9541(6, 19, 15, 7, 25, 17), method_9541(9, 19, 15, 10, 25, 17), method_9541(7, 25, 15, 9, 32, 17), method_9541(6, 3, 15, 10, 4, 17),
+							method_9541(6, 10, 15, 10, 11, 17), method_9541(6, 16, 15, 10, 17, 17), method_9541(7, 22, 15, 9, 23, 17));
+			default ->
+					shape = class_259.method_17786(method_9541(25, -4, 11, 29, 0, 13), method_9541(25, -4, 3, 29, 0, 5), method_9541(26, -4, 10, 28, 1, 11), method_9541(26, -4, 5, 28, 1, 6),
+							method_9541(15, 1, 10, 28, 3, 11), method_9541(15, 1, 5, 28, 3, 6), method_9541(15, 3, 10, 17, 19, 11), method_9541(15, 3, 5, 17, 19, 6),
+							method_9541(15, 19, 9, 17, 25, 10), method_9541(15, 19, 6, 17, 25, 7), method_9541(15, 25, 7, 17, 32, 9), method_9541(15, 3, 6, 17, 4, 10),
+							method_9541(15, 10, 6, 17, 11, 10), method_9541(15, 16, 6, 17, 17, 10), method_9541(15, 22, 7, 17, 23, 9));
+		}
+
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(class_2246.field_10124));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(TrafficsModBlocks.ZAVORASTART_OFF, class_1921.method_23577());
+	}
+}
