@@ -3,6 +3,7 @@ package net.zaldavel.traffics;
 import net.zaldavel.traffics.init.TrafficsModBlocks;
 import net.zaldavel.traffics.init.TrafficsModItems;
 import net.zaldavel.traffics.init.TrafficsModProcedures;
+import net.zaldavel.traffics.init.TrafficsModSounds;
 import net.zaldavel.traffics.init.TrafficsModTabs;
 import net.fabricmc.api.ModInitializer;
 
@@ -22,5 +23,6 @@ public class TrafficsMod implements ModInitializer {
         TrafficsModBlocks.load();
         TrafficsModItems.load();
         TrafficsModProcedures.load();
+        TrafficsModSounds.load();
     }
 }
