@@ -6,6 +6,8 @@ import net.zaldavel.traffics.block.Barrier3Block;
 import net.zaldavel.traffics.block.ColumnBlock;
 import net.zaldavel.traffics.block.ColumnwithwarningBlock;
 import net.zaldavel.traffics.block.PlotBlock;
+import net.zaldavel.traffics.block.PrejezdjednoduchyOffBlock;
+import net.zaldavel.traffics.block.PrejezdjednoduchyOnBlock;
 import net.zaldavel.traffics.block.Railroadcrossinglight45Block;
 import net.zaldavel.traffics.block.Railroadcrossinglight45OFFBlock;
 import net.zaldavel.traffics.block.Railroadcrossinglight45ONBlock;
@@ -41,6 +43,8 @@ public class TrafficsModBlocks {
 	public static class_2248 RAILROADCROSSINGLIGHT_45_OFF;
 	public static class_2248 AMERICACROSSINGLIGHT;
 	public static class_2248 AMERICACROSSINGLIGHT_ON;
+	public static class_2248 PREJEZDJEDNODUCHY_OFF;
+	public static class_2248 PREJEZDJEDNODUCHY_ON;
 
 	public static void load() {
 		PLOT = class_2378.method_10230(class_2378.field_11146, new class_2960("traffics", "plot"), new PlotBlock());
@@ -61,6 +65,8 @@ public class TrafficsModBlocks {
 		RAILROADCROSSINGLIGHT_45_OFF = class_2378.method_10230(class_2378.field_11146, new class_2960("traffics", "railroadcrossinglight_45_off"), new Railroadcrossinglight45OFFBlock());
 		AMERICACROSSINGLIGHT = class_2378.method_10230(class_2378.field_11146, new class_2960("traffics", "americacrossinglight"), new AmericacrossinglightBlock());
 		AMERICACROSSINGLIGHT_ON = class_2378.method_10230(class_2378.field_11146, new class_2960("traffics", "americacrossinglight_on"), new AmericacrossinglightONBlock());
+		PREJEZDJEDNODUCHY_OFF = class_2378.method_10230(class_2378.field_11146, new class_2960("traffics", "prejezdjednoduchy_off"), new PrejezdjednoduchyOffBlock());
+		PREJEZDJEDNODUCHY_ON = class_2378.method_10230(class_2378.field_11146, new class_2960("traffics", "prejezdjednoduchy_on"), new PrejezdjednoduchyOnBlock());
 	}
 
 	public static void clientLoad() {
@@ -82,5 +88,7 @@ public class TrafficsModBlocks {
 		Railroadcrossinglight45OFFBlock.clientInit();
 		AmericacrossinglightBlock.clientInit();
 		AmericacrossinglightONBlock.clientInit();
+		PrejezdjednoduchyOffBlock.clientInit();
+		PrejezdjednoduchyOnBlock.clientInit();
 	}
 }

@@ -24,6 +24,8 @@ public class TrafficsModItems {
 	public static class_1792 RAILROADCROSSINGLIGHT_45_OFF;
 	public static class_1792 AMERICACROSSINGLIGHT;
 	public static class_1792 AMERICACROSSINGLIGHT_ON;
+	public static class_1792 PREJEZDJEDNODUCHY_OFF;
+	public static class_1792 PREJEZDJEDNODUCHY_ON;
 
 	public static void load() {
 		PLOT = class_2378.method_10230(class_2378.field_11142, new class_2960("traffics", "plot"),
@@ -63,5 +65,9 @@ public class TrafficsModItems {
 				new class_1747(TrafficsModBlocks.AMERICACROSSINGLIGHT, new class_1792.class_1793().method_7892(TrafficsModTabs.TAB_TRAFFICSTUFF)));
 		AMERICACROSSINGLIGHT_ON = class_2378.method_10230(class_2378.field_11142, new class_2960("traffics", "americacrossinglight_on"),
 				new class_1747(TrafficsModBlocks.AMERICACROSSINGLIGHT_ON, new class_1792.class_1793().method_7892(null)));
+		PREJEZDJEDNODUCHY_OFF = class_2378.method_10230(class_2378.field_11142, new class_2960("traffics", "prejezdjednoduchy_off"),
+				new class_1747(TrafficsModBlocks.PREJEZDJEDNODUCHY_OFF, new class_1792.class_1793().method_7892(TrafficsModTabs.TAB_TRAFFICSTUFF)));
+		PREJEZDJEDNODUCHY_ON = class_2378.method_10230(class_2378.field_11142, new class_2960("traffics", "prejezdjednoduchy_on"),
+				new class_1747(TrafficsModBlocks.PREJEZDJEDNODUCHY_ON, new class_1792.class_1793().method_7892(TrafficsModTabs.TAB_TRAFFICSTUFF)));
 	}
 }

@@ -2,12 +2,15 @@ package net.zaldavel.traffics.init;
 
 import net.zaldavel.traffics.procedures.Barrier3RedstoneOffProcedure;
 import net.zaldavel.traffics.procedures.Barrier3RedstoneOnProcedure;
+import net.zaldavel.traffics.procedures.CinkcinkProcedure;
 import net.zaldavel.traffics.procedures.ColumnplacementProcedure;
 import net.zaldavel.traffics.procedures.ColumnplacementwithProcedure;
 import net.zaldavel.traffics.procedures.Prejezd45placementOFFProcedure;
 import net.zaldavel.traffics.procedures.Prejezd45placementProcedure;
 import net.zaldavel.traffics.procedures.Prejezd45redstoneOFFProcedure;
 import net.zaldavel.traffics.procedures.Prejezd45redstoneONProcedure;
+import net.zaldavel.traffics.procedures.PrejezdjednoduchyOffRedstoneOnProcedure;
+import net.zaldavel.traffics.procedures.PrejezdjednoduchyOnRedstoneOffProcedure;
 import net.zaldavel.traffics.procedures.PrejezdusaplacementProcedure;
 import net.zaldavel.traffics.procedures.PrejezdusaredstoneOFFProcedure;
 import net.zaldavel.traffics.procedures.PrejezdusaredstoneONProcedure;
@@ -33,5 +36,8 @@ public class TrafficsModProcedures {
 		new PrejezdusaplacementProcedure();
 		new PrejezdusaredstoneONProcedure();
 		new PrejezdusaredstoneOFFProcedure();
+		new PrejezdjednoduchyOffRedstoneOnProcedure();
+		new PrejezdjednoduchyOnRedstoneOffProcedure();
+		new CinkcinkProcedure();
 	}
 }

@@ -1,0 +1,26 @@
+// Stand-in for Fabric API (not the real one): only what the Traffics mod and the stand-in host use.
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+/** Records the render layer given to each block. */
+public final class BlockRenderLayerMap {
+	public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+	private final Map<class_2248, class_1921> layers = new LinkedHashMap<>();
+
+	private BlockRenderLayerMap() {
+	}
+
+	public void putBlock(class_2248 block, class_1921 layer) {
+		layers.put(block, layer);
+	}
+
+	public Map<class_2248, class_1921> layers() {
+		return Collections.unmodifiableMap(layers);
+	}
+}

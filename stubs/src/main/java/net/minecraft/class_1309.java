@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 (not the game itself): only what the Traffics mod and the stand-in host use.
+package net.minecraft;
+
+/** LivingEntity: the placer handed to onPlaced. */
+public class class_1309 {
+}
