@@ -4,7 +4,6 @@ package net.minecraft;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,7 +59,7 @@ public class class_2689<O, S> {
 		}
 
 		class_2689<O, S> build() {
-			return new class_2689<>((class_2248) owner, new HashMap<>(properties));
+			return new class_2689<>((class_2248) owner, properties);
 		}
 	}
 }
