@@ -47,6 +47,11 @@ public final class class_2680 {
 		return new class_243(0, 0, 0);
 	}
 
+	/** The light the block gives off in this state, 0 to 15. */
+	public int luminance() {
+		return block.settings.luminance.applyAsInt(this);
+	}
+
 	public class_2680 method_26186(class_2470 rotation) {
 		return block.method_9598(this, rotation);
 	}

@@ -165,7 +165,7 @@ public class StandInHost {
 
 	private void look(class_2338 pos) {
 		class_2680 state = world.method_8320(pos);
-		out.println("look " + pos + " " + state + " outline " + state.method_26204().method_9530(state, world, pos, CONTEXT));
+		out.println("look " + pos + " " + state + " light " + state.luminance() + " outline " + state.method_26204().method_9530(state, world, pos, CONTEXT));
 	}
 
 	private static class_2960 itemId(class_1799 stack) {

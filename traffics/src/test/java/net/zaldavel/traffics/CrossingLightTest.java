@@ -16,10 +16,11 @@ class CrossingLightTest {
 	@Test
 	void eachLightLightsWhenPoweredAndGoesDarkWithoutPowerFacingKept() {
 		for (String light : LIGHTS) {
-			Play play = new Play("place traffics:" + light + " 0 64 0 west", "power 0 65 0 15");
+			Play play = new Play("place traffics:" + light + " 0 64 0 west", "look 0 65 0", "power 0 65 0 15", "look 0 65 0");
 			assertEquals("traffics:" + light + "_on[facing=east]", play.at(0, 65, 0));
-			play.run("power 0 65 0 0");
+			play.run("power 0 65 0 0", "look 0 65 0");
 			assertEquals("traffics:" + light + "[facing=east]", play.at(0, 65, 0));
+			assertEquals(List.of("light 0", "light 14", "light 0"), play.printed("look ").stream().map(look -> look.replaceAll(".* (light \\d+) .*", "$1")).toList());
 		}
 	}
 

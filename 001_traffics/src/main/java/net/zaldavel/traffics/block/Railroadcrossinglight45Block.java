@@ -37,7 +37,7 @@ import net.minecraft.class_47;
 import net.minecraft.class_4970;
 
 public class Railroadcrossinglight45Block extends class_2248 {
-	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15953).method_9626(class_2498.field_11533).method_9629(1.15F, 10.0F).method_9631(s -> 14).method_22488().method_26236((bs, br, bp) -> false);
+	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15953).method_9626(class_2498.field_11533).method_9629(1.15F, 10.0F).method_22488().method_26236((bs, br, bp) -> false);
 	public static final class_2753 FACING = class_2383.field_11177;
 
 	public Railroadcrossinglight45Block() {
