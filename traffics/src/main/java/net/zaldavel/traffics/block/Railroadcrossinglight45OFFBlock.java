@@ -61,7 +61,7 @@ public class Railroadcrossinglight45OFFBlock extends class_2248 {
             class_3726 context) {
 		class_243 offset = blockstate.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) blockstate.method_11654(FACING)) {
+		switch (blockstate.method_11654(FACING)) {
 			case field_11043 -> shape =
 					class_259.method_17786(
 							method_9541(4, -16, 4, 12, -15, 12),

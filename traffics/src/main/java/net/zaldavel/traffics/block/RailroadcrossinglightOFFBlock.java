@@ -57,7 +57,7 @@ public class RailroadcrossinglightOFFBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043 :
 			shape = class_259.method_17786(method_9541(4, -16, 4, 12, -15, 12), method_9541(6, -15, 6, 10, -14, 10), method_9541(7, -15, 5, 9, -14, 11), method_9541(5, -15, 7, 11, -14, 9),
 					method_9541(7, -14, 6, 9, 28, 10), method_9541(6, -14, 7, 10, 28, 9), method_9541(-1, 4, 2, 17, 23, 3), method_9541(15, 9, 3, 16, 21, 6), method_9541(1, 21, 5, 15, 31, 6));
@@ -90,12 +90,12 @@ public class RailroadcrossinglightOFFBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

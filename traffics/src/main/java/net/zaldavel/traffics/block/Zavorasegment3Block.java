@@ -54,7 +54,7 @@ public class Zavorasegment3Block extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> shape = class_259.method_17786(method_9541(-16, 1, 5, 32, 3, 6), method_9541(-16, 1, 10, 32, 3, 11), method_9541(-16, 1, 6, -15, 3, 10), method_9541(-10, 1, 6, -9, 3, 10),
 					method_9541(-5, 1, 6, -4, 3, 10), method_9541(0, 1, 6, 1, 3, 10), method_9541(6, 1, 6, 7, 3, 10), method_9541(11, 1, 6, 12, 3, 10), method_9541(16, 1, 6, 17, 3, 10),
 					method_9541(27, 1, 6, 28, 3, 10));

@@ -54,7 +54,7 @@ public class ZavorasegmentendBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> shape = class_259.method_17786(method_9541(0, 1, 5, 3, 3, 6), method_9541(0, 1, 10, 3, 3, 11), method_9541(3, 1, 6, 9, 3, 7), method_9541(3, 1, 9, 9, 3, 10),
 					method_9541(9, 1, 7, 16, 3, 9), method_9541(0, 1, 6, 1, 3, 10), method_9541(6, 1, 7, 7, 3, 9));
 			case field_11034 -> shape = class_259.method_17786(method_9541(10, 1, 0, 11, 3, 3), method_9541(5, 1, 0, 6, 3, 3), method_9541(9, 1, 3, 10, 3, 9), method_9541(6, 1, 3, 7, 3, 9),

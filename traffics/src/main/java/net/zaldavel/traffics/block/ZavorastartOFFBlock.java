@@ -54,7 +54,7 @@ public class ZavorastartOFFBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 ->
 					shape = class_259.method_17786(method_9541(-13, -4, 3, -9, 0, 5), method_9541(-13, -4, 11, -9, 0, 13), method_9541(-12, -4, 5, -10, 1, 6), method_9541(-12, -4, 10, -10, 1, 11),
 							method_9541(-12, 1, 5, 1, 3, 6), method_9541(-12, 1, 10, 1, 3, 11), method_9541(-1, 3, 5, 1, 19, 6), method_9541(-1, 3, 10, 1, 19, 11),

@@ -54,7 +54,7 @@ public class ZavorastartONBlock extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 : {
 				shape = class_259.method_17786(method_9541(-14.0, -1.0, 3.0, -10.0, 3.0, 5.0), new class_265[]
 						{method_9541(-14.0, -1.0, 11.0, -10.0, 3.0, 13.0), method_9541(-12.0, 1.0, 5.0, 16.0, 3.0, 6.0), method_9541(-12.0, 1.0, 10.0, 16.0, 3.0, 11.0), method_9541(-2.0, 1.0, 6.0, -1.0, 3.0, 10.0), method_9541(5.0, 1.0, 6.0, 6.0, 3.0, 10.0), method_9541(11.0, 1.0, 6.0, 12.0, 3.0, 10.0)});

@@ -49,7 +49,7 @@ public class Barrier3RedstoneOffProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
 				return _prop instanceof class_2754<?> _ep && (_ep.method_11898().toArray()[0] instanceof class_2350.class_2351)
 						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056)
@@ -66,7 +66,7 @@ public class Barrier3RedstoneOffProcedure {
 			else {
 				_property = _bs.method_26204().method_9595().method_11663("axis");
 				if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-					world.method_8652(_pos, (class_2680) _bs.method_11657(_ap, _dir.method_10166()), 3);
+					world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 			}
 			world.method_8652(new class_2338(x, y + 4, z), class_2246.field_10124.method_9564(), 3);
 			world.method_8652(new class_2338(x + 1, y + 4, z), class_2246.field_10124.method_9564(), 3);
@@ -74,7 +74,7 @@ public class Barrier3RedstoneOffProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
 				return _prop instanceof class_2754<?> _ep && (_ep.method_11898().toArray()[0] instanceof class_2350.class_2351)
 						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056)
@@ -91,7 +91,7 @@ public class Barrier3RedstoneOffProcedure {
 			else {
 				_property = _bs.method_26204().method_9595().method_11663("axis");
 				if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-					world.method_8652(_pos, (class_2680) _bs.method_11657(_ap, _dir.method_10166()), 3);
+					world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 			}
 			world.method_8652(new class_2338(x, y + 4, z), class_2246.field_10124.method_9564(), 3);
 			world.method_8652(new class_2338(x, y + 4, z + 1), class_2246.field_10124.method_9564(), 3);
@@ -99,7 +99,7 @@ public class Barrier3RedstoneOffProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
 				return _prop instanceof class_2754<?> _ep && (_ep.method_11898().toArray()[0] instanceof class_2350.class_2351)
 						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056)
@@ -116,7 +116,7 @@ public class Barrier3RedstoneOffProcedure {
 			else {
 				_property = _bs.method_26204().method_9595().method_11663("axis");
 				if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-					world.method_8652(_pos, (class_2680) _bs.method_11657(_ap, _dir.method_10166()), 3);
+					world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 			}
 			world.method_8652(new class_2338(x, y + 4, z), class_2246.field_10124.method_9564(), 3);
 			world.method_8652(new class_2338(x - 1, y + 4, z), class_2246.field_10124.method_9564(), 3);
@@ -124,7 +124,7 @@ public class Barrier3RedstoneOffProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
 				return _prop instanceof class_2754<?> _ep && (_ep.method_11898().toArray()[0] instanceof class_2350.class_2351)
 						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056)
@@ -141,7 +141,7 @@ public class Barrier3RedstoneOffProcedure {
 			else {
 				_property = _bs.method_26204().method_9595().method_11663("axis");
 				if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-					world.method_8652(_pos, (class_2680) _bs.method_11657(_ap, _dir.method_10166()), 3);
+					world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 			}
 			world.method_8652(new class_2338(x, y + 4, z), class_2246.field_10124.method_9564(), 3);
 			world.method_8652(new class_2338(x, y + 4, z - 1), class_2246.field_10124.method_9564(), 3);

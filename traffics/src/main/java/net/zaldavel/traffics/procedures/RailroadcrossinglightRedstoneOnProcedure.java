@@ -59,7 +59,7 @@ public class RailroadcrossinglightRedstoneOnProcedure {
 			else {
 				_property = _bs.method_26204().method_9595().method_11663("axis");
 				if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-					world.method_8652(_pos, (class_2680) _bs.method_11657(_ap, _dir.method_10166()), 3);
+					world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 			}
 		}
 	}

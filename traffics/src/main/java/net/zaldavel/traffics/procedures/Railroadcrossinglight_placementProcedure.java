@@ -67,7 +67,7 @@ public class Railroadcrossinglight_placementProcedure {
 				else {
 					_property = _bs.method_26204().method_9595().method_11663("axis");
 					if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-						world.method_8652(_pos, (class_2680) _bs.method_11657(_ap, _dir.method_10166()), 3);
+						world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 				}
 			}
 			world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 3);
@@ -94,7 +94,7 @@ public class Railroadcrossinglight_placementProcedure {
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657(_ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 				world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 3);
