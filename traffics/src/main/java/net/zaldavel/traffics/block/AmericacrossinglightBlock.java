@@ -31,7 +31,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3614;
 import net.minecraft.class_3726;
 import net.minecraft.class_47;
@@ -98,7 +97,7 @@ public class AmericacrossinglightBlock extends class_2248 {
 
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[]{FACING});
+		builder.method_11667(FACING);
 	}
 
 	@Override

@@ -30,7 +30,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3614;
 import net.minecraft.class_3726;
 import net.minecraft.class_47;
